@@ -14,9 +14,7 @@ public class OpenNodeFactory extends NodeFactory {
 
     @Override
     public int getNrNodeViews() {
-        // No views are declared, so the framework should not request one; raise this count before
-        // relying on createNodeView.
-        return 0;
+        return 1;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.syvoza.open;
 
+import javax.swing.JTextArea;
 import org.knime.core.node.NodeModel;
 import org.knime.core.node.NodeView;
 
@@ -27,6 +28,7 @@ public class OpenNodeView extends NodeView {
         // Checked only with assertions enabled; a model of another class fails earlier, at the
         // cast.
         assert nodeModel != null;
+        setComponent(new JTextArea(nodeModel.m_text));
 
     }
 
